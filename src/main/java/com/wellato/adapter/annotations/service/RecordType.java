@@ -1,0 +1,16 @@
+package com.wellato.adapter.annotations.service;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * This annotation, at the class level, is used to describe a Java Object
+ * related to the sub-service input or output record.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(value = { ElementType.TYPE })
+public @interface RecordType {
+    // Annotation Type with no annotation properties
+}
