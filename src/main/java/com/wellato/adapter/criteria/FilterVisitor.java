@@ -1,5 +1,6 @@
 package com.wellato.adapter.criteria;
 
+import com.wellato.adapter.criteria.filter.FilterOperation;
 import com.wellato.adapter.exception.DataAdapterException;
 
 import java.util.List;
@@ -8,6 +9,7 @@ public abstract class  FilterVisitor {
 
 	public abstract void visit(Filter filter) throws DataAdapterException;
 	public abstract void visit(CompositeFilter compositeFilter) throws DataAdapterException;
+	public abstract void visit(FilterOperation filterOperation) throws DataAdapterException;
 
 	/**
 	 * Runs only when the static type is IFilter; concrete filters reach the typed overloads
