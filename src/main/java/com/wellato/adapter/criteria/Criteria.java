@@ -168,6 +168,9 @@ public class Criteria implements Cloneable
 
 		String filterValue = null;
 
+		if (compositeFilter.getFilters() == null)
+			return null;
+
 		for (IFilter ifilter : compositeFilter.getFilters())
 		{
 			if (ifilter instanceof Filter)
