@@ -70,8 +70,13 @@ public class AdapterExample {
 		}
 
 		public void visit(CompositeFilter compositeFilter) throws DataAdapterException {
-			sql.append('(');
 			IFilter[] filters = compositeFilter.getFilters();
+			if (filters == null) {
+				// built from an empty list: AND of no filters is true, OR of none is false
+				sql.append(compositeFilter.getOperator() == CompositeFilter.OPERATOR.AND ? "1 = 1" : "1 = 0");
+				return;
+			}
+			sql.append('(');
 			for (int i = 0; i < filters.length; i++) {
 				if (i > 0) {
 					sql.append(' ').append(compositeFilter.getOperator()).append(' ');
