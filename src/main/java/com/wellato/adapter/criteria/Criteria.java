@@ -104,7 +104,7 @@ public class Criteria implements Cloneable
 					Filter filter = (Filter) ifilter;
 					if (key.equalsIgnoreCase(filter.getFilterKey()))
 					{
-						filterValue = ((Filter) ifilter).getFilterValue();
+						filterValue = filter.getFilterValue();
 						break;
 					}
 				}
@@ -152,8 +152,8 @@ public class Criteria implements Cloneable
         clonedCriteria.setOrderByFields(new ArrayList<ColumnOrder>(getOrderByFields()));
         clonedCriteria.setSelectField(new ArrayList<String>(getSelectFields()));
         clonedCriteria.setExpandTree(expandTree.deepClone());
-        clonedCriteria.getFilters().addAll(new ArrayList(getFilters()));
-        clonedCriteria.getGroupByFields().addAll( new ArrayList<String>(getGroupByFields()));
+        clonedCriteria.getFilters().addAll(getFilters());
+        clonedCriteria.getGroupByFields().addAll(getGroupByFields());
         clonedCriteria.setCountFilterApplied(isCountFilterApplied());
         
         return clonedCriteria;
@@ -178,7 +178,7 @@ public class Criteria implements Cloneable
 				Filter filter = (Filter) ifilter;
 				if (key.equalsIgnoreCase(filter.getFilterKey()))
 				{
-					filterValue = ((Filter) ifilter).getFilterValue();
+					filterValue = filter.getFilterValue();
 					break;
 				}
 			}
