@@ -42,10 +42,10 @@ public class Criteria implements Cloneable
 	/**
 	 * Keeps the given list itself, not a copy, so later changes by the caller show up here.
 	 */
-	public void setOrderByFields(List<ColumnOrder> orderByFiledsList)
+	public void setOrderByFields(List<ColumnOrder> orderByFieldsList)
 	{
 
-		this.orderByFields = orderByFiledsList;
+		this.orderByFields = orderByFieldsList;
 	}
 
 	public List<ColumnOrder> getOrderByFields()
