@@ -28,8 +28,7 @@ public class CompositeFilter implements IFilter {
     public CompositeFilter(OPERATOR operator, List<IFilter> filterList) {
         this.operator = operator;
         if (filterList != null && filterList.size() != 0) {
-            IFilter[] iFilter = new IFilter[filterList.size()];
-            this.filters = filterList.toArray(iFilter);
+            this.filters = filterList.toArray(new IFilter[filterList.size()]);
         }
     }
 

@@ -32,8 +32,7 @@ public abstract class  FilterVisitor {
 							filters.toArray(new IFilter[] {}));
 					composite.accept(this);
 				} else if (filters.size() == 1) {
-					IFilter filter = filters.get(0);
-					filter.accept(this);
+					filters.get(0).accept(this);
 				}
 
 			}
